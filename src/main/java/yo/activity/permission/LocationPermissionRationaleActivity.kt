@@ -47,7 +47,7 @@ class LocationPermissionRationaleActivity: BaseActivity(YoModel.buildAsyncAccess
         setSupportActionBar(toolbar)
         toolbar.setNavigationOnClickListener{ onNavigationClick(activity, it) }
 
-        supportActionBar?.t(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         title = Localization.get("YoWindow")
 

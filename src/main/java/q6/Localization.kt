@@ -1,0 +1,5 @@
+package q6
+
+object Localization {
+    fun get(key: String) = key
+}

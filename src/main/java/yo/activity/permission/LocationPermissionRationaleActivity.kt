@@ -42,10 +42,9 @@ class LocationPermissionRationaleActivity: BaseActivity(YoModel.buildAsyncAccess
 
     override fun doCreate(savedInstanceState: Bundle?) {
         setContentView(R.layout.location_permission_rationale_activity)
-        val activity = this
         val toolbar = findViewById<Toolbar>(ViewIds.toolbar)
         setSupportActionBar(toolbar)
-        toolbar.setNavigationOnClickListener{ onNavigationClick(activity, it) }
+        toolbar.setNavigationOnClickListener{ onNavigationClick(this, it) }
 
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
